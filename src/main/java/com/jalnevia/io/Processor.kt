@@ -33,6 +33,6 @@ fun importFileProcessor(filename: String, progressListener: IProgressListener? =
         processor = AssimpProcessor(filename)
     }
     // Set on whichever processor was chosen, including the default one.
-    processor.setProgressListener(progressListener)
+    processor.progressListener = progressListener
     return processor
 }

@@ -7,6 +7,6 @@ class IOGroupNode(name: String = "") : IONode(name) {
      */
     fun addChild(child: IONode) {
         children.add(child)
-        child.setParent(this)
+        child.parent = this
     }
 }

@@ -47,7 +47,7 @@ class AssimpProcessor(filename: String) : DefaultProcessor(filename) {
     override fun preProcess(block: (PreInformation) -> Unit) {
         assimpProcessor = assimp.AssimpProcessor(filename)
         assimpProcessorListener = RaltaNoProcessorListener(progressListener)
-        assimpProcessor.listener = assimpProcessorListener
+        assimpProcessor.setListener(assimpProcessorListener)
         assimpProcessor.preProcess().let {
             val path = Paths.get(filename)
             rootName = path.name

@@ -134,7 +134,7 @@ class IFCPlusPlusProcessor(filename: String) : DefaultProcessor(filename) {
                     item.alpha,
                     item.type
                 )
-                val node = IODataNode(item.m_name, listOf(IOMesh))
+                val node = IODataNode(item.m_name, mutableListOf(IOMesh))
                 parent.addChild(node)
             }
         }

@@ -39,7 +39,7 @@ class RaltaNoProcessor(filename: String) : DefaultProcessor(filename) {
             val indexBuffer = IntBuffer.allocate(mesh.indexBuffer.capacity()).put(mesh.indexBuffer)
             val normalBuffer = FloatBuffer.allocate(mesh.normalBuffer.capacity()).put(mesh.normalBuffer)
             val IOMesh = IOMesh(vertexBuffer, indexBuffer, normalBuffer)
-            ioScene.root.addChild(IODataNode(mesh.name, listOf(IOMesh)))
+            ioScene.root.addChild(IODataNode(mesh.name, mutableListOf(IOMesh)))
         }
         return ioScene
     }

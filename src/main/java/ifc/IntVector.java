@@ -1,0 +1,48 @@
+package ifc;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/**
+ * List of Integer backed by a native int vector. Elements are stored by value.
+ */
+public class IntVector extends AbstractList<Integer> implements RandomAccess {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected IntVector(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(IntVector obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        ifcppJNI.delete_IntVector(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public Integer get(int index) {
+    return doGet(index);
+  }
+
+  public int size() {
+    return doSize();
+  }
+
+  private int doSize() {
+    return ifcppJNI.IntVector_doSize(swigCPtr, this);
+  }
+
+  private int doGet(int index) {
+    return ifcppJNI.IntVector_doGet(swigCPtr, this, index);
+  }
+
+}
