@@ -1,0 +1,6 @@
+package raltano
+
+/**
+ * An imported scene: its meshes and materials in Assimp's order.
+ */
+class AiScene(val meshes: List<AiMesh>, val materials: List<AiMaterial>)

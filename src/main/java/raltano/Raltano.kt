@@ -1,0 +1,55 @@
+package raltano
+
+import org.lwjgl.assimp.AIMaterial
+import org.lwjgl.assimp.AIMesh
+import org.lwjgl.assimp.AIString
+import org.lwjgl.assimp.AIVector3D
+import org.lwjgl.assimp.Assimp
+import java.io.IOException
+import java.nio.FloatBuffer
+import java.nio.IntBuffer
+
+/**
+ * Imports files through LWJGL's Assimp and copies what is read out of native memory.
+ */
+object Raltano {
+    fun importFile(filename: String, postProcessing: Set<AiPostProcessSteps>): AiScene {
+        val flags = postProcessing.fold(0) { acc, step -> acc or step.flag }
+        val scene = Assimp.aiImportFile(filename, flags) ?: throw IOException(Assimp.aiGetErrorString())
+        try {
+            val meshes = (0 until scene.mNumMeshes()).map {
+                toMesh(AIMesh.create(scene.mMeshes()!!.get(it)))
+            }
+            val materials = (0 until scene.mNumMaterials()).map {
+                toMaterial(AIMaterial.create(scene.mMaterials()!!.get(it)))
+            }
+            return AiScene(meshes, materials)
+        } finally {
+            Assimp.aiReleaseImport(scene)
+        }
+    }
+
+    private fun toMesh(mesh: AIMesh): AiMesh {
+        val faces = mesh.mFaces()
+        val indexBuffer = IntBuffer.allocate(faces.sumOf { it.mNumIndices() })
+        faces.forEach { indexBuffer.put(it.mIndices()) }
+        return AiMesh(
+            mesh.mName().dataString(),
+            toFloatBuffer(mesh.mVertices()),
+            indexBuffer.flip(),
+            toFloatBuffer(mesh.mNormals()),
+        )
+    }
+
+    private fun toFloatBuffer(vectors: AIVector3D.Buffer?): FloatBuffer {
+        val buffer = FloatBuffer.allocate((vectors?.remaining() ?: 0) * 3)
+        vectors?.forEach { buffer.put(it.x()).put(it.y()).put(it.z()) }
+        return buffer.flip()
+    }
+
+    private fun toMaterial(material: AIMaterial): AiMaterial {
+        val name = AIString.create()
+        Assimp.aiGetMaterialString(material, Assimp.AI_MATKEY_NAME, Assimp.aiTextureType_NONE, 0, name)
+        return AiMaterial(name.dataString())
+    }
+}
