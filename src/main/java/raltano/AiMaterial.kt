@@ -1,6 +1,6 @@
 package raltano
 
 /**
- * A material by its name (Assimp's AI_MATKEY_NAME); empty when the file gives none.
+ * One of the scene's materials, in Assimp's order. RaltaNoProcessor reads none of its properties.
  */
-class AiMaterial(val name: String)
+class AiMaterial

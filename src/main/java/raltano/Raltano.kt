@@ -1,8 +1,6 @@
 package raltano
 
-import org.lwjgl.assimp.AIMaterial
 import org.lwjgl.assimp.AIMesh
-import org.lwjgl.assimp.AIString
 import org.lwjgl.assimp.AIVector3D
 import org.lwjgl.assimp.Assimp
 import java.io.IOException
@@ -20,9 +18,7 @@ object Raltano {
             val meshes = (0 until scene.mNumMeshes()).map {
                 toMesh(AIMesh.create(scene.mMeshes()!!.get(it)))
             }
-            val materials = (0 until scene.mNumMaterials()).map {
-                toMaterial(AIMaterial.create(scene.mMaterials()!!.get(it)))
-            }
+            val materials = List(scene.mNumMaterials()) { AiMaterial() }
             return AiScene(meshes, materials)
         } finally {
             Assimp.aiReleaseImport(scene)
@@ -45,11 +41,5 @@ object Raltano {
         val buffer = FloatBuffer.allocate((vectors?.remaining() ?: 0) * 3)
         vectors?.forEach { buffer.put(it.x()).put(it.y()).put(it.z()) }
         return buffer.flip()
-    }
-
-    private fun toMaterial(material: AIMaterial): AiMaterial {
-        val name = AIString.create()
-        Assimp.aiGetMaterialString(material, Assimp.AI_MATKEY_NAME, Assimp.aiTextureType_NONE, 0, name)
-        return AiMaterial(name.dataString())
     }
 }
