@@ -40,6 +40,9 @@ private fun carried(node: IONode): String = when (node) {
     is IODataNode -> node.data.joinToString("") {
         " [${it.type} mesh: ${it.vertices.limit() / 3} vertices, ${it.indices.limit()} indices, ${it.normals.limit() / 3} normals, material ${it.materialName}, alpha ${it.alpha}]"
     }
-    is IOCADDataNode -> " [${node.data::class.simpleName}]"
+    is IOCADDataNode -> node.data.javaClass.declaredFields.joinToString(prefix = " [${node.data::class.simpleName} ", postfix = "]") {
+        it.isAccessible = true
+        "${it.name}=${it.get(node.data).let { value -> if (value is DoubleArray) value.contentToString() else value }}"
+    }
     else -> ""
 }
