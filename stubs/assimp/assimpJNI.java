@@ -7,7 +7,9 @@ import static org.lwjgl.assimp.Assimp.aiProcess_JoinIdenticalVertices;
 import static org.lwjgl.assimp.Assimp.aiProcess_Triangulate;
 
 /**
- * Stand-in for the JNI class of the product's native Assimp wrapper, which can't be had: its native objects are jni.NativeObject values behind long handles; preProcess and process read through AssimpReader.
+ * Stand-in for the JNI class of the product's native Assimp wrapper, which can't be had: its native
+ * objects are jni.NativeObject values behind long handles, and preProcess and process read
+ * through AssimpReader beside it.
  */
 public class assimpJNI {
   public static float AssimpColor_a_get(long a0, AssimpColor a1) {

@@ -6,7 +6,9 @@ import jni.NativeObject;
 import static jni.NativeObject.*;
 
 /**
- * Stand-in for the JNI class of the product's native IFC++ wrapper, which can't be had: its native objects are jni.NativeObject values behind long handles; preProcess and process read through IfcReader.
+ * Stand-in for the JNI class of the product's native IFC++ wrapper, which can't be had: its native
+ * objects are jni.NativeObject values behind long handles, and preProcess and process read
+ * through IfcReader beside it.
  */
 public class ifcppJNI {
   public static long FaceIndeces_capacity(long a0, FaceIndeces a1) {
