@@ -1,5 +1,6 @@
 package assimp;
 
+import java.nio.IntBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.IntStream;
@@ -65,14 +66,9 @@ public class AssimpReader {
 
   /** Width, depth and height: the extents along x, z and y (y is up in an Assimp scene). */
   static NativeObject preInfo(AIScene scene) {
-    float[] box = {Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE};
-    meshes(scene, scene.mRootNode(), null, (node, mesh, global) -> {
-      float[] bounds = bounds(transform(mesh.mVertices(), mesh.mNumVertices(), global, false));
-      for (int i = 0; i < 3; i++) {
-        box[i] = Math.min(box[i], bounds[i]);
-        box[i + 3] = Math.max(box[i + 3], bounds[i + 3]);
-      }
-    });
+    float[] box = bounds(new float[0]);
+    meshes(scene, scene.mRootNode(), null,
+        (node, mesh, global) -> widen(box, transform(mesh.mVertices(), mesh.mNumVertices(), global, false)));
     boolean empty = box[0] > box[3];
     return of("width", empty ? 0f : box[3] - box[0], "depth", empty ? 0f : box[5] - box[2], "height", empty ? 0f : box[4] - box[1]);
   }
@@ -160,6 +156,11 @@ public class AssimpReader {
   /** min x, y, z, max x, y, z of x, y, z triples. */
   public static float[] bounds(float[] points) {
     float[] box = {Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE};
+    return widen(box, points);
+  }
+
+  /** box (min x, y, z, max x, y, z) widened to hold the x, y, z triples points. */
+  static float[] widen(float[] box, float[] points) {
     for (int i = 0; i < points.length; i++) {
       box[i % 3] = Math.min(box[i % 3], points[i]);
       box[i % 3 + 3] = Math.max(box[i % 3 + 3], points[i]);
@@ -170,7 +171,7 @@ public class AssimpReader {
   public static List<int[]> faces(AIMesh mesh) {
     List<int[]> faces = new ArrayList<>();
     for (int i = 0; i < mesh.mNumFaces(); i++) {
-      java.nio.IntBuffer indices = mesh.mFaces().get(i).mIndices();
+      IntBuffer indices = mesh.mFaces().get(i).mIndices();
       int[] face = new int[indices.remaining()];
       indices.get(face);
       faces.add(face);

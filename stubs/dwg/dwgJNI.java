@@ -32,7 +32,6 @@ public class dwgJNI {
     at(a0).items.subList(a2, a3).clear();
   }
   public static void DoubleVector_doReserve(long a0, DoubleVector a1, int a2) {
-    
   }
   public static double DoubleVector_doSet(long a0, DoubleVector a1, int a2, double a3) {
     return ((Number) at(a0).items.set(a2, a3)).doubleValue();
@@ -152,7 +151,6 @@ public class dwgJNI {
     at(a0).items.subList(a2, a3).clear();
   }
   public static void DwgControlPointVector_doReserve(long a0, DwgControlPointVector a1, int a2) {
-    
   }
   public static long DwgControlPointVector_doSet(long a0, DwgControlPointVector a1, int a2, long a3, DwgVector3d a4) {
     return pin((NativeObject) at(a0).items.set(a2, at(a3)));
@@ -200,7 +198,6 @@ public class dwgJNI {
     at(a0).items.subList(a2, a3).clear();
   }
   public static void DwgGroupVector_doReserve(long a0, DwgGroupVector a1, int a2) {
-    
   }
   public static long DwgGroupVector_doSet(long a0, DwgGroupVector a1, int a2, long a3, DwgGroup a4) {
     return pin((NativeObject) at(a0).items.set(a2, at(a3)));
@@ -251,7 +248,6 @@ public class dwgJNI {
     at(a0).items.subList(a2, a3).clear();
   }
   public static void DwgHatchPathPolylineVector_doReserve(long a0, DwgHatchPathPolylineVector a1, int a2) {
-    
   }
   public static long DwgHatchPathPolylineVector_doSet(long a0, DwgHatchPathPolylineVector a1, int a2, long a3, DwgHatchPathPolyline a4) {
     return pin((NativeObject) at(a0).items.set(a2, at(a3)));
@@ -296,7 +292,6 @@ public class dwgJNI {
     at(a0).items.subList(a2, a3).clear();
   }
   public static void DwgHatchPathSegVector_doReserve(long a0, DwgHatchPathSegVector a1, int a2) {
-    
   }
   public static long DwgHatchPathSegVector_doSet(long a0, DwgHatchPathSegVector a1, int a2, long a3, DwgHatchPathSeg a4) {
     return pin((NativeObject) at(a0).items.set(a2, at(a3)));
@@ -449,7 +444,6 @@ public class dwgJNI {
     at(a0).items.subList(a2, a3).clear();
   }
   public static void DwgHatchPathVector_doReserve(long a0, DwgHatchPathVector a1, int a2) {
-    
   }
   public static long DwgHatchPathVector_doSet(long a0, DwgHatchPathVector a1, int a2, long a3, DwgHatchPath a4) {
     return pin((NativeObject) at(a0).items.set(a2, at(a3)));
@@ -697,7 +691,6 @@ public class dwgJNI {
     at(a0).items.subList(a2, a3).clear();
   }
   public static void DwgNodeVector_doReserve(long a0, DwgNodeVector a1, int a2) {
-    
   }
   public static long DwgNodeVector_doSet(long a0, DwgNodeVector a1, int a2, long a3, DwgNode a4) {
     return pin((NativeObject) at(a0).items.set(a2, at(a3)));
@@ -712,7 +705,6 @@ public class dwgJNI {
     return a0;
   }
   public static void DwgNode_change_ownership(DwgNode a0, long a1, boolean a2) {
-    
   }
   public static long DwgNode_color_get(long a0, DwgNode a1) {
     return ref(at(a0).obj("color"));
@@ -721,7 +713,6 @@ public class dwgJNI {
     at(a0).put("color", at(a2));
   }
   public static void DwgNode_director_connect(DwgNode a0, long a1, boolean a2, boolean a3) {
-    
   }
   public static int DwgNode_getType(long a0, DwgNode a1) {
     return at(a0).num("type").intValue();
@@ -853,16 +844,12 @@ public class dwgJNI {
     at(a0).put("width", a2);
   }
   public static void DwgRSProcessorListener_change_ownership(DwgRSProcessorListener a0, long a1, boolean a2) {
-    
   }
   public static void DwgRSProcessorListener_director_connect(DwgRSProcessorListener a0, long a1, boolean a2, boolean a3) {
-    
   }
   public static void DwgRSProcessorListener_onPreProcess(long a0, DwgRSProcessorListener a1, int a2, int a3) {
-    
   }
   public static void DwgRSProcessorListener_onProcess(long a0, DwgRSProcessorListener a1, int a2, int a3) {
-    
   }
   public static long DwgRSProcessor_preProcess(long a0, DwgRSProcessor a1) {
     return ref(DwgReader.preProcess(at(a0)));
@@ -1025,7 +1012,6 @@ public class dwgJNI {
     at(a0).items.subList(a2, a3).clear();
   }
   public static void DwgVector2dVector_doReserve(long a0, DwgVector2dVector a1, int a2) {
-    
   }
   public static long DwgVector2dVector_doSet(long a0, DwgVector2dVector a1, int a2, long a3, DwgVector2d a4) {
     return pin((NativeObject) at(a0).items.set(a2, at(a3)));

@@ -33,9 +33,10 @@ public class IfcReader {
     Map<String, NativeObject> materials = new LinkedHashMap<>();
     for (int i = 0; i < scene.mNumMaterials(); i++) {
       AIMaterial material = material(scene, i);
+      String name = name(material);
       NativeObject color = color(material, AI_MATKEY_COLOR_DIFFUSE);
       color.put("a", opacity(material));
-      materials.putIfAbsent(name(material), of("m_name", name(material), "m_color", color));
+      materials.putIfAbsent(name, of("m_name", name, "m_color", color));
     }
     String root = scene.mRootNode().mName().dataString();
     List<NativeObject> items = items(scene, scene.mRootNode(), null, root, step);

@@ -107,8 +107,4 @@ public class NativeObject extends HashMap<String, Object> {
   public Number num(int index) {
     return (Number) items.get(index);
   }
-
-  public NativeObject obj(int index) {
-    return (NativeObject) items.get(index);
-  }
 }
