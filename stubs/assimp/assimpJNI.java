@@ -231,43 +231,43 @@ public class assimpJNI {
     return at(a0).items.size();
   }
   public static void delete_AssimpColor(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_AssimpMaterial(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_AssimpMaterialVector(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_AssimpPreInfo(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_AssimpPrimitive(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_AssimpPrimitiveList(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_AssimpProcessor(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_AssimpProcessorListener(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_AssimpResult(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_AssimpTreeNode(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_AssimpTreeNodeVector(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_FloatVector(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_IntVector(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static long new_AssimpColor__SWIG_0() {
     return pin(new NativeObject());

@@ -49,7 +49,7 @@ public class dwgJNI {
     return a0 != 0 && at(a0).num("type").intValue() == DwgType.ARC.swigValue() ? a0 : 0;
   }
   public static long DwgArc_center_get(long a0, DwgArc a1) {
-    return pin(at(a0).obj("center").copy());
+    return ref(at(a0).obj("center"));
   }
   public static void DwgArc_center_set(long a0, DwgArc a1, long a2, DwgVector3d a3) {
     at(a0).put("center", at(a2));
@@ -88,7 +88,7 @@ public class dwgJNI {
     return a0 != 0 && at(a0).num("type").intValue() == DwgType.CIRCLE.swigValue() ? a0 : 0;
   }
   public static long DwgCircle_center_get(long a0, DwgCircle a1) {
-    return pin(at(a0).obj("center").copy());
+    return ref(at(a0).obj("center"));
   }
   public static void DwgCircle_center_set(long a0, DwgCircle a1, long a2, DwgVector3d a3) {
     at(a0).put("center", at(a2));
@@ -142,7 +142,7 @@ public class dwgJNI {
     return at(a0).items.size();
   }
   public static long DwgControlPointVector_doGet(long a0, DwgControlPointVector a1, int a2) {
-    return pin(((NativeObject) at(a0).items.get(a2)).copy());
+    return ref((NativeObject) at(a0).items.get(a2));
   }
   public static long DwgControlPointVector_doRemove(long a0, DwgControlPointVector a1, int a2) {
     return pin((NativeObject) at(a0).items.remove(a2));
@@ -239,7 +239,7 @@ public class dwgJNI {
     return at(a0).items.size();
   }
   public static long DwgHatchPathPolylineVector_doGet(long a0, DwgHatchPathPolylineVector a1, int a2) {
-    return pin(((NativeObject) at(a0).items.get(a2)).copy());
+    return ref((NativeObject) at(a0).items.get(a2));
   }
   public static long DwgHatchPathPolylineVector_doRemove(long a0, DwgHatchPathPolylineVector a1, int a2) {
     return pin((NativeObject) at(a0).items.remove(a2));
@@ -265,7 +265,7 @@ public class dwgJNI {
     at(a0).put("bulge", a2);
   }
   public static long DwgHatchPathPolyline_point_get(long a0, DwgHatchPathPolyline a1) {
-    return pin(at(a0).obj("point").copy());
+    return ref(at(a0).obj("point"));
   }
   public static void DwgHatchPathPolyline_point_set(long a0, DwgHatchPathPolyline a1, long a2, DwgVector2d a3) {
     at(a0).put("point", at(a2));
@@ -283,7 +283,7 @@ public class dwgJNI {
     return at(a0).items.size();
   }
   public static long DwgHatchPathSegVector_doGet(long a0, DwgHatchPathSegVector a1, int a2) {
-    return pin(((NativeObject) at(a0).items.get(a2)).copy());
+    return ref((NativeObject) at(a0).items.get(a2));
   }
   public static long DwgHatchPathSegVector_doRemove(long a0, DwgHatchPathSegVector a1, int a2) {
     return pin((NativeObject) at(a0).items.remove(a2));
@@ -309,7 +309,7 @@ public class dwgJNI {
     return 0;
   }
   public static long DwgHatchPathSeg_center_get(long a0, DwgHatchPathSeg a1) {
-    return pin(at(a0).obj("center").copy());
+    return ref(at(a0).obj("center"));
   }
   public static void DwgHatchPathSeg_center_set(long a0, DwgHatchPathSeg a1, long a2, DwgVector2d a3) {
     at(a0).put("center", at(a2));
@@ -339,19 +339,19 @@ public class dwgJNI {
     at(a0).put("endAngle", a2);
   }
   public static long DwgHatchPathSeg_endTangent_get(long a0, DwgHatchPathSeg a1) {
-    return pin(at(a0).obj("endTangent").copy());
+    return ref(at(a0).obj("endTangent"));
   }
   public static void DwgHatchPathSeg_endTangent_set(long a0, DwgHatchPathSeg a1, long a2, DwgVector2d a3) {
     at(a0).put("endTangent", at(a2));
   }
   public static long DwgHatchPathSeg_endpoint_get(long a0, DwgHatchPathSeg a1) {
-    return pin(at(a0).obj("endpoint").copy());
+    return ref(at(a0).obj("endpoint"));
   }
   public static void DwgHatchPathSeg_endpoint_set(long a0, DwgHatchPathSeg a1, long a2, DwgVector2d a3) {
     at(a0).put("endpoint", at(a2));
   }
   public static long DwgHatchPathSeg_firstEndpoint_get(long a0, DwgHatchPathSeg a1) {
-    return pin(at(a0).obj("firstEndpoint").copy());
+    return ref(at(a0).obj("firstEndpoint"));
   }
   public static void DwgHatchPathSeg_firstEndpoint_set(long a0, DwgHatchPathSeg a1, long a2, DwgVector2d a3) {
     at(a0).put("firstEndpoint", at(a2));
@@ -399,7 +399,7 @@ public class dwgJNI {
     at(a0).put("radius", a2);
   }
   public static long DwgHatchPathSeg_secondEndpoint_get(long a0, DwgHatchPathSeg a1) {
-    return pin(at(a0).obj("secondEndpoint").copy());
+    return ref(at(a0).obj("secondEndpoint"));
   }
   public static void DwgHatchPathSeg_secondEndpoint_set(long a0, DwgHatchPathSeg a1, long a2, DwgVector2d a3) {
     at(a0).put("secondEndpoint", at(a2));
@@ -411,7 +411,7 @@ public class dwgJNI {
     at(a0).put("startAngle", a2);
   }
   public static long DwgHatchPathSeg_startTangent_get(long a0, DwgHatchPathSeg a1) {
-    return pin(at(a0).obj("startTangent").copy());
+    return ref(at(a0).obj("startTangent"));
   }
   public static void DwgHatchPathSeg_startTangent_set(long a0, DwgHatchPathSeg a1, long a2, DwgVector2d a3) {
     at(a0).put("startTangent", at(a2));
@@ -435,7 +435,7 @@ public class dwgJNI {
     return at(a0).items.size();
   }
   public static long DwgHatchPathVector_doGet(long a0, DwgHatchPathVector a1, int a2) {
-    return pin(((NativeObject) at(a0).items.get(a2)).copy());
+    return ref((NativeObject) at(a0).items.get(a2));
   }
   public static long DwgHatchPathVector_doRemove(long a0, DwgHatchPathVector a1, int a2) {
     return pin((NativeObject) at(a0).items.remove(a2));
@@ -607,13 +607,13 @@ public class dwgJNI {
     return at(a0).num("type").intValue();
   }
   public static long DwgLine_p0_get(long a0, DwgLine a1) {
-    return pin(at(a0).obj("p0").copy());
+    return ref(at(a0).obj("p0"));
   }
   public static void DwgLine_p0_set(long a0, DwgLine a1, long a2, DwgVector3d a3) {
     at(a0).put("p0", at(a2));
   }
   public static long DwgLine_p1_get(long a0, DwgLine a1) {
-    return pin(at(a0).obj("p1").copy());
+    return ref(at(a0).obj("p1"));
   }
   public static void DwgLine_p1_set(long a0, DwgLine a1, long a2, DwgVector3d a3) {
     at(a0).put("p1", at(a2));
@@ -640,7 +640,7 @@ public class dwgJNI {
     at(a0).put("height", a2);
   }
   public static long DwgMText_position_get(long a0, DwgMText a1) {
-    return pin(at(a0).obj("position").copy());
+    return ref(at(a0).obj("position"));
   }
   public static void DwgMText_position_set(long a0, DwgMText a1, long a2, DwgVector3d a3) {
     at(a0).put("position", at(a2));
@@ -664,7 +664,7 @@ public class dwgJNI {
     at(a0).put("width", a2);
   }
   public static long DwgMText_xAxisDir_get(long a0, DwgMText a1) {
-    return pin(at(a0).obj("xAxisDir").copy());
+    return ref(at(a0).obj("xAxisDir"));
   }
   public static void DwgMText_xAxisDir_set(long a0, DwgMText a1, long a2, DwgVector3d a3) {
     at(a0).put("xAxisDir", at(a2));
@@ -733,7 +733,7 @@ public class dwgJNI {
     return at(a0).num("type").intValue();
   }
   public static long DwgPoint_point_get(long a0, DwgPoint a1) {
-    return pin(at(a0).obj("point").copy());
+    return ref(at(a0).obj("point"));
   }
   public static void DwgPoint_point_set(long a0, DwgPoint a1, long a2, DwgVector3d a3) {
     at(a0).put("point", at(a2));
@@ -852,10 +852,10 @@ public class dwgJNI {
   public static void DwgRSProcessorListener_onProcess(long a0, DwgRSProcessorListener a1, int a2, int a3) {
   }
   public static long DwgRSProcessor_preProcess(long a0, DwgRSProcessor a1) {
-    return ref(DwgReader.preProcess(at(a0)));
+    return pin(DwgReader.preProcess(at(a0)));
   }
   public static long DwgRSProcessor_process(long a0, DwgRSProcessor a1) {
-    return ref(DwgReader.process(at(a0)));
+    return pin(DwgReader.process(at(a0)));
   }
   public static void DwgRSProcessor_setListener(long a0, DwgRSProcessor a1, long a2, DwgRSProcessorListener a3) {
     at(a0).put("listener", a3);
@@ -967,7 +967,7 @@ public class dwgJNI {
     return at(a0).num("type").intValue();
   }
   public static long DwgText_position_get(long a0, DwgText a1) {
-    return pin(at(a0).obj("position").copy());
+    return ref(at(a0).obj("position"));
   }
   public static void DwgText_position_set(long a0, DwgText a1, long a2, DwgVector3d a3) {
     at(a0).put("position", at(a2));
@@ -1003,7 +1003,7 @@ public class dwgJNI {
     return at(a0).items.size();
   }
   public static long DwgVector2dVector_doGet(long a0, DwgVector2dVector a1, int a2) {
-    return pin(((NativeObject) at(a0).items.get(a2)).copy());
+    return ref((NativeObject) at(a0).items.get(a2));
   }
   public static long DwgVector2dVector_doRemove(long a0, DwgVector2dVector a1, int a2) {
     return pin((NativeObject) at(a0).items.remove(a2));
@@ -1113,7 +1113,7 @@ public class dwgJNI {
     return 1;
   }
   public static void delete_DoubleVector(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_DwgArc(long a0) {
     unpin(a0);
@@ -1122,10 +1122,10 @@ public class dwgJNI {
     unpin(a0);
   }
   public static void delete_DwgColor(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_DwgControlPointVector(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_DwgEllipse(long a0) {
     unpin(a0);
@@ -1134,28 +1134,28 @@ public class dwgJNI {
     unpin(a0);
   }
   public static void delete_DwgGroupVector(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_DwgHatch(long a0) {
     unpin(a0);
   }
   public static void delete_DwgHatchPath(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_DwgHatchPathPolyline(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_DwgHatchPathPolylineVector(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_DwgHatchPathSeg(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_DwgHatchPathSegVector(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_DwgHatchPathVector(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_DwgLine(long a0) {
     unpin(a0);
@@ -1167,7 +1167,7 @@ public class dwgJNI {
     unpin(a0);
   }
   public static void delete_DwgNodeVector(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_DwgPoint(long a0) {
     unpin(a0);
@@ -1179,16 +1179,16 @@ public class dwgJNI {
     unpin(a0);
   }
   public static void delete_DwgPreInfo(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_DwgRSProcessor(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_DwgRSProcessorListener(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_DwgResult(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_DwgSolid(long a0) {
     unpin(a0);
@@ -1200,13 +1200,13 @@ public class dwgJNI {
     unpin(a0);
   }
   public static void delete_DwgVector2d(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_DwgVector2dVector(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_DwgVector3d(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static long new_DoubleVector__SWIG_0() {
     return pin(new NativeObject());

@@ -224,43 +224,43 @@ public class ifcppJNI {
     return at(a0).items.size();
   }
   public static void delete_FaceIndeces(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_FaceIndicesList(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_FloatVector(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_IFCPPColor(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_IFCPPMaterial(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_IFCPPMaterialVector(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_IFCPPPreInfo(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_IFCPPProcessor(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_IFCPPProcessorListener(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_IFCPPResult(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_IfcTreeNode(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_IfcTreeNodeVector(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static void delete_IntVector(long a0) {
-    unpin(a0);
+    free(a0);
   }
   public static long new_FaceIndeces__SWIG_0() {
     return pin(new NativeObject());

@@ -13,8 +13,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * ifc.ifcppJNI and dwg.dwgJNI, which replace the product's native libraries. A native object is a
  * NativeObject: its fields by name in the map and, for a vector, its elements in items. The long
  * handles that the proxies pass around name these objects: an object keeps one handle for its life,
- * held weakly, so a child stays reachable for as long as its parent holds it. A new_ call pins the
- * object that it makes, and a delete_ call unpins it; neither breaks an object that a parent holds.
+ * held weakly, so a child stays reachable for as long as its parent holds it. A new_ call, or one
+ * that returns an object by value, pins the object that it makes. A delete_ call of a DWG node, held
+ * by smart pointer, unpins it; one of any other type frees it (see free).
  */
 public class NativeObject extends HashMap<String, Object> {
   private static final Map<Long, Ref> handles = new ConcurrentHashMap<>();
@@ -63,6 +64,15 @@ public class NativeObject extends HashMap<String, Object> {
 
   public static void unpin(long handle) {
     pinned.remove(handle);
+  }
+
+  /**
+   * Frees the object at handle. A pinned one is unpinned. One that a parent holds loses its handle,
+   * as freed native memory would, so a later use of that handle fails.
+   */
+  public static void free(long handle) {
+    if (pinned.remove(handle) == null)
+      handles.remove(handle);
   }
 
   public static NativeObject of(Object... fields) {

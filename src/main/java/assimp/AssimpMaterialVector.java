@@ -156,7 +156,7 @@ public class AssimpMaterialVector extends java.util.AbstractList<AssimpMaterial>
 
   private AssimpMaterial doGet(int index) {
     long cPtr = assimpJNI.AssimpMaterialVector_doGet(swigCPtr, this, index);
-    return (cPtr == 0) ? null : new AssimpMaterial(cPtr, true);
+    return (cPtr == 0) ? null : new AssimpMaterial(cPtr, false);
   }
 
   private AssimpMaterial doSet(int index, AssimpMaterial val) {

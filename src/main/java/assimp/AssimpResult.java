@@ -47,7 +47,7 @@ public class AssimpResult {
    */
   public AssimpTreeNode getAssimpTreeNode() {
     long cPtr = assimpJNI.AssimpResult_assimpTreeNode_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new AssimpTreeNode(cPtr, true);
+    return (cPtr == 0) ? null : new AssimpTreeNode(cPtr, false);
   }
 
   /**

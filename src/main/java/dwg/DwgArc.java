@@ -61,8 +61,8 @@ public class DwgArc extends DwgNode {
   }
 
   public DwgVector3d getCenter() {
-    // The returned wrapper owns its native object and frees it on delete or collection.
-    return new DwgVector3d(dwgJNI.DwgArc_center_get(swigCPtr, this), true);
+    // The returned wrapper does not own the centre, so it must not be used after this arc is deleted.
+    return new DwgVector3d(dwgJNI.DwgArc_center_get(swigCPtr, this), false);
   }
 
   public void setRadius(double value) {

@@ -57,8 +57,8 @@ public class DwgCircle extends DwgNode {
   }
 
   public DwgVector3d getCenter() {
-    // The returned center wrapper owns its native object.
-    return new DwgVector3d(dwgJNI.DwgCircle_center_get(swigCPtr, this), true);
+    // The returned center wrapper does not own its native object.
+    return new DwgVector3d(dwgJNI.DwgCircle_center_get(swigCPtr, this), false);
   }
 
   public void setRadius(double value) {

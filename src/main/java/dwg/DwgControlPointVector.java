@@ -76,7 +76,7 @@ public class DwgControlPointVector extends AbstractList<DwgVector3d> implements 
   }
 
   /**
-   * Each call returns a new owning wrapper, so two gets of the same index are never the same
+   * Each call returns a new non-owning wrapper, so two gets of the same index are never the same
    * object.
    */
   public DwgVector3d get(int index) {
@@ -171,7 +171,7 @@ public class DwgControlPointVector extends AbstractList<DwgVector3d> implements 
 
   private DwgVector3d doGet(int index) {
     long cPtr = dwgJNI.DwgControlPointVector_doGet(swigCPtr, this, index);
-    return (cPtr == 0) ? null : new DwgVector3d(cPtr, true);
+    return (cPtr == 0) ? null : new DwgVector3d(cPtr, false);
   }
 
   private DwgVector3d doSet(int index, DwgVector3d val) {

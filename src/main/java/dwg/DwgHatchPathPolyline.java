@@ -44,9 +44,8 @@ public class DwgHatchPathPolyline {
   }
 
   public DwgVector2d getPoint() {
-    // The returned wrapper owns its native pointer and frees it on its own delete(), independently
-    // of this vertex.
-    return new DwgVector2d(dwgJNI.DwgHatchPathPolyline_point_get(swigCPtr, this), true);
+    // The returned wrapper does not own its native pointer, which lives and dies with this vertex.
+    return new DwgVector2d(dwgJNI.DwgHatchPathPolyline_point_get(swigCPtr, this), false);
   }
 
   public void setBulge(double value) {

@@ -163,8 +163,8 @@ public class DwgHatchPathPolylineVector extends java.util.AbstractList<DwgHatchP
 
   private DwgHatchPathPolyline doGet(int index) {
     long cPtr = dwgJNI.DwgHatchPathPolylineVector_doGet(swigCPtr, this, index);
-    // An element from get() is wrapped as owned, so the caller's wrapper frees it on delete().
-    return (cPtr == 0) ? null : new DwgHatchPathPolyline(cPtr, true);
+    // An element from get() stays owned by the vector, so the caller's wrapper never frees it.
+    return (cPtr == 0) ? null : new DwgHatchPathPolyline(cPtr, false);
   }
 
   private DwgHatchPathPolyline doSet(int index, DwgHatchPathPolyline val) {

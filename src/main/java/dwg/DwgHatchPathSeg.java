@@ -61,9 +61,9 @@ public class DwgHatchPathSeg {
   }
   
   public DwgVector2d getFirstEndpoint() {
-    // The wrapper is built as owner, so the caller's DwgVector2d frees its native object on delete
-    // or finalization.
-    return new DwgVector2d(dwgJNI.DwgHatchPathSeg_firstEndpoint_get(swigCPtr, this), true);
+    // The wrapper is not built as owner, so the caller's DwgVector2d never frees this segment's
+    // native object on delete or finalization.
+    return new DwgVector2d(dwgJNI.DwgHatchPathSeg_firstEndpoint_get(swigCPtr, this), false);
   }
   
   public void setSecondEndpoint(DwgVector2d value) {
@@ -71,7 +71,7 @@ public class DwgHatchPathSeg {
   }
   
   public DwgVector2d getSecondEndpoint() {
-    return new DwgVector2d(dwgJNI.DwgHatchPathSeg_secondEndpoint_get(swigCPtr, this), true);
+    return new DwgVector2d(dwgJNI.DwgHatchPathSeg_secondEndpoint_get(swigCPtr, this), false);
   }
   
   public void setCenter(DwgVector2d value) {
@@ -79,7 +79,7 @@ public class DwgHatchPathSeg {
   }
   
   public DwgVector2d getCenter() {
-    return new DwgVector2d(dwgJNI.DwgHatchPathSeg_center_get(swigCPtr, this), true);
+    return new DwgVector2d(dwgJNI.DwgHatchPathSeg_center_get(swigCPtr, this), false);
   }
   
   public void setRadius(double value) {
@@ -119,7 +119,7 @@ public class DwgHatchPathSeg {
   }
   
   public DwgVector2d getEndpoint() {
-    return new DwgVector2d(dwgJNI.DwgHatchPathSeg_endpoint_get(swigCPtr, this), true);
+    return new DwgVector2d(dwgJNI.DwgHatchPathSeg_endpoint_get(swigCPtr, this), false);
   }
   
   public void setMinorMajorRatio(double value) {
@@ -197,7 +197,7 @@ public class DwgHatchPathSeg {
   }
   
   public DwgVector2d getStartTangent() {
-    return new DwgVector2d(dwgJNI.DwgHatchPathSeg_startTangent_get(swigCPtr, this), true);
+    return new DwgVector2d(dwgJNI.DwgHatchPathSeg_startTangent_get(swigCPtr, this), false);
   }
   
   public void setEndTangent(DwgVector2d value) {
@@ -205,7 +205,7 @@ public class DwgHatchPathSeg {
   }
   
   public DwgVector2d getEndTangent() {
-    return new DwgVector2d(dwgJNI.DwgHatchPathSeg_endTangent_get(swigCPtr, this), true);
+    return new DwgVector2d(dwgJNI.DwgHatchPathSeg_endTangent_get(swigCPtr, this), false);
   }
   
   /**

@@ -172,9 +172,9 @@ public class DwgHatchPathSegVector extends AbstractList<DwgHatchPathSeg> impleme
   
   private DwgHatchPathSeg doGet(int index) {
     long cPtr = dwgJNI.DwgHatchPathSegVector_doGet(swigCPtr, this, index);
-    // Each get builds a new owning wrapper. Two calls for the same index return distinct Java
+    // Each get builds a new wrapper that does not own the element. Two calls for the same index return distinct Java
     // objects.
-    return (cPtr == 0) ? null : new DwgHatchPathSeg(cPtr, true);
+    return (cPtr == 0) ? null : new DwgHatchPathSeg(cPtr, false);
   }
   
   private DwgHatchPathSeg doSet(int index, DwgHatchPathSeg val) {

@@ -168,8 +168,8 @@ public class DwgHatchPathVector extends AbstractList<DwgHatchPath> implements Ra
   
   private DwgHatchPath doGet(int index) {
     long cPtr = dwgJNI.DwgHatchPathVector_doGet(swigCPtr, this, index);
-    // Each call makes a fresh owning wrapper, so repeated gets do not return the same Java object.
-    return (cPtr == 0) ? null : new DwgHatchPath(cPtr, true);
+    // Each call makes a fresh non-owning wrapper, so repeated gets do not return the same Java object.
+    return (cPtr == 0) ? null : new DwgHatchPath(cPtr, false);
   }
   
   private DwgHatchPath doSet(int index, DwgHatchPath val) {

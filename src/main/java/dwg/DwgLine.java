@@ -63,7 +63,7 @@ public class DwgLine extends DwgNode {
   }
   
   public DwgVector3d getP0() {
-    return new DwgVector3d(dwgJNI.DwgLine_p0_get(swigCPtr, this), true);
+    return new DwgVector3d(dwgJNI.DwgLine_p0_get(swigCPtr, this), false);
   }
   
   public void setP1(DwgVector3d value) {
@@ -71,7 +71,7 @@ public class DwgLine extends DwgNode {
   }
   
   public DwgVector3d getP1() {
-    return new DwgVector3d(dwgJNI.DwgLine_p1_get(swigCPtr, this), true);
+    return new DwgVector3d(dwgJNI.DwgLine_p1_get(swigCPtr, this), false);
   }
   
   /**

@@ -73,8 +73,8 @@ public class DwgMText extends DwgNode {
   }
 
   public DwgVector3d getPosition() {
-    // Each call returns a new wrapper that owns its native pointer and frees it on delete.
-    return new DwgVector3d(dwgJNI.DwgMText_position_get(swigCPtr, this), true);
+    // Each call returns a new wrapper that does not own its native pointer, so delete leaves it.
+    return new DwgVector3d(dwgJNI.DwgMText_position_get(swigCPtr, this), false);
   }
 
   public void setXAxisDir(DwgVector3d value) {
@@ -82,7 +82,7 @@ public class DwgMText extends DwgNode {
   }
 
   public DwgVector3d getXAxisDir() {
-    return new DwgVector3d(dwgJNI.DwgMText_xAxisDir_get(swigCPtr, this), true);
+    return new DwgVector3d(dwgJNI.DwgMText_xAxisDir_get(swigCPtr, this), false);
   }
 
   public void setAttachment(int value) {

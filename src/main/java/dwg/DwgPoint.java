@@ -61,8 +61,8 @@ public class DwgPoint extends DwgNode {
   }
 
   public DwgVector3d getPoint() {
-    // The returned vector owns its pointer and must be deleted separately from this point.
-    return new DwgVector3d(dwgJNI.DwgPoint_point_get(swigCPtr, this), true);
+    // The returned vector does not own its pointer, so it must not be used after this point is deleted.
+    return new DwgVector3d(dwgJNI.DwgPoint_point_get(swigCPtr, this), false);
   }
 
   public static DwgPoint cast(DwgNode node) {

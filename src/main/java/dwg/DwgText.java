@@ -80,9 +80,9 @@ public class DwgText extends DwgNode {
 	}
 
 	public DwgVector3d getPosition() {
-		// Unlike the other getters here, there is no 0 check. A new owning DwgVector3d is always
-		// returned, never null.
-		return new DwgVector3d(dwgJNI.DwgText_position_get(swigCPtr, this), true);
+		// Unlike the other getters here, there is no 0 check. A new DwgVector3d that does not
+		// own its pointer is always returned, never null.
+		return new DwgVector3d(dwgJNI.DwgText_position_get(swigCPtr, this), false);
 	}
 
 	public void setTextHeight(double value) {

@@ -163,9 +163,9 @@ public class DwgVector2dVector extends AbstractList<DwgVector2d> implements Rand
 
 	private DwgVector2d doGet(int index) {
 		long cPtr = dwgJNI.DwgVector2dVector_doGet(swigCPtr, this, index);
-		// Each get builds a new owning wrapper, so two gets of one index never return the same
+		// Each get builds a new non-owning wrapper, so two gets of one index never return the same
 		// object.
-		return (cPtr == 0) ? null : new DwgVector2d(cPtr, true);
+		return (cPtr == 0) ? null : new DwgVector2d(cPtr, false);
 	}
 
 	private DwgVector2d doSet(int index, DwgVector2d val) {

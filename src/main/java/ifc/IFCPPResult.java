@@ -28,7 +28,7 @@ public class IFCPPResult {
 
   public IfcTreeNode getIfcTreeNode() {
     long cPtr = ifcppJNI.IFCPPResult_ifcTreeNode_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new IfcTreeNode(cPtr, true);
+    return (cPtr == 0) ? null : new IfcTreeNode(cPtr, false);
   }
 
   public IFCPPMaterialVector getMaterials() {

@@ -81,6 +81,19 @@ class AssimpProcessorTest {
     }
 
     @Test
+    fun `a material or tree node handed out by a result stays with the result when its wrapper is deleted`() {
+        File(dir, "model.mtl").writeText("newmtl Red\nKd 1 0 0\n")
+        val file = File(dir, "model.obj")
+        file.writeText("mtllib model.mtl\no Roof\nusemtl Red\nv 0 0 0\nv 1 0 0\nv 0 1 0\nf 1 2 3\n")
+        val result = assimp.AssimpProcessor(file.path).apply { preProcess() }.process()
+        val red = result.materials.indexOfFirst { it.m_name == "Red" }
+        result.materials[red].delete()
+        result.assimpTreeNode.delete()
+        assertEquals("Red", result.materials[red].m_name)
+        assertEquals("model.obj", result.assimpTreeNode.m_name)
+    }
+
+    @Test
     fun `a file that Assimp cannot read ends in its message`() {
         val missing = File(dir, "missing.stl").path
         val error = assertThrows(RuntimeException::class.java) { importFileProcessor(missing).preProcess {} }

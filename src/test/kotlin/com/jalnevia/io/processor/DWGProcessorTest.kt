@@ -7,6 +7,10 @@ import com.jalnevia.io.model.IOCAD
 import com.jalnevia.io.model.IOCADDataNode
 import com.jalnevia.io.model.IOColor
 import com.jalnevia.io.model.IOScene
+import dwg.DwgArc
+import dwg.DwgGroup
+import dwg.DwgRSProcessor
+import dwg.DwgType
 import org.junit.jupiter.api.Assertions.assertArrayEquals
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertThrows
@@ -109,6 +113,15 @@ class DWGProcessorTest {
         assertEquals(106.1f, preInformation.width, 1e-4f)
         assertEquals(53f, preInformation.depth, 1e-4f)
         assertEquals(0f, preInformation.height)
+    }
+
+    @Test
+    fun aCentreHandedOutByAnArcStaysWithTheArcWhenItsWrapperIsDeleted() {
+        val result = DwgRSProcessor("src/test/resources/b16step3.dwg").process()
+        val layer = DwgGroup.cast(result.rootNode.dwgNodes.first())
+        val arc = DwgArc.cast(layer.dwgNodes.first { it.type == DwgType.ARC })
+        arc.center.delete()
+        assertEquals(150.0, arc.center.y, 1e-6)
     }
 
     @Test
