@@ -31,13 +31,13 @@ class RaltaNoProcessor(filename: String) : DefaultProcessor(filename) {
         ioScene.root.name = java.io.File(filename).name
         scene.meshes.forEach { mesh ->
             println("mesh name ${mesh.name}")
-            // These are heap copies, not direct buffers. The rewind lets readers start at the
-            // first float.
+            // These are heap copies, not direct buffers. The rewinds let readers start at the
+            // first element.
             val vertexBuffer = FloatBuffer.allocate(mesh.positionBuffer.capacity()).put(mesh.positionBuffer).also {
                 it.rewind()
             }
-            val indexBuffer = IntBuffer.allocate(mesh.indexBuffer.capacity()).put(mesh.indexBuffer)
-            val normalBuffer = FloatBuffer.allocate(mesh.normalBuffer.capacity()).put(mesh.normalBuffer)
+            val indexBuffer = IntBuffer.allocate(mesh.indexBuffer.capacity()).put(mesh.indexBuffer).also { it.rewind() }
+            val normalBuffer = FloatBuffer.allocate(mesh.normalBuffer.capacity()).put(mesh.normalBuffer).also { it.rewind() }
             val IOMesh = IOMesh(vertexBuffer, indexBuffer, normalBuffer)
             ioScene.root.addChild(IODataNode(mesh.name, mutableListOf(IOMesh)))
         }

@@ -26,13 +26,12 @@ class RaltaNoProcessorTest {
         assertEquals("two.obj", scene.root.name)
         val nodes = mutableListOf<IODataNode>()
         scene.visit { node, _ -> if (node is IODataNode) nodes.add(node) }
-        assertEquals(listOf(6, 3), nodes.map { it.data.single().indices.capacity() })
+        assertEquals(listOf(6, 3), nodes.map { it.data.single().indices.remaining() })
         nodes.forEach { node ->
             val mesh = node.data.single()
-            // Index and normal copies are left at their end, so they are read by absolute index.
             val indices = (0 until mesh.indices.capacity()).map { mesh.indices.get(it) }
             assertEquals(mesh.vertices.capacity() / 3, indices.toSet().size)
-            assertEquals(mesh.vertices.capacity(), mesh.normals.capacity())
+            assertEquals(mesh.vertices.remaining(), mesh.normals.remaining())
             for (vertex in 0 until mesh.normals.capacity() / 3) {
                 assertEquals(listOf(0f, 0f, 1f), (0..2).map { mesh.normals.get(vertex * 3 + it) })
             }
