@@ -41,7 +41,7 @@ private fun init() {
         prefix = "lib"
         suffix = ".dylib"
     } else if (os == "win") {
-        prefix = "lib"
+        prefix = ""
         suffix = ".dll"
     }
 }
@@ -80,7 +80,7 @@ private fun create() {
 
 private fun exist(libName: String): Boolean {
     val javaLibraryPathProp = System.getProperty("java.library.path")
-    return javaLibraryPathProp.split(":").any {
+    return javaLibraryPathProp.split(File.pathSeparator).any {
         try {
             // For "raltano" on macOS this checks "<entry>/libjassimp.dylib".
             val path = Paths.get("$it/${getLibRealName(libName)}")
