@@ -45,13 +45,13 @@ public class DwgHatchPathSeg {
     }
   }
   
-  public void setCurveType(DwgHatchPathSeg$CurveType value) {
+  public void setCurveType(CurveType value) {
     // A null value throws NullPointerException here, before any native call.
     dwgJNI.DwgHatchPathSeg_curveType_set(swigCPtr, this, value.swigValue());
   }
   
-  public DwgHatchPathSeg$CurveType getCurveType() {
-    return DwgHatchPathSeg$CurveType.swigToEnum(dwgJNI.DwgHatchPathSeg_curveType_get(swigCPtr, this));
+  public CurveType getCurveType() {
+    return CurveType.swigToEnum(dwgJNI.DwgHatchPathSeg_curveType_get(swigCPtr, this));
   }
   
   public void setFirstEndpoint(DwgVector2d value) {
@@ -214,5 +214,71 @@ public class DwgHatchPathSeg {
   public DwgHatchPathSeg() {
     this(dwgJNI.new_DwgHatchPathSeg(), true);
   }
-  
+
+  /**
+   * Enum-like class whose values mirror native constants. Unknown and Line read their numbers from
+   * native code. Each later constant takes the previous number plus one.
+   */
+  public final static class CurveType {
+    public final static CurveType Unknown = new CurveType("Unknown", dwgJNI.DwgHatchPathSeg_Unknown_get());
+    public final static CurveType Line = new CurveType("Line", dwgJNI.DwgHatchPathSeg_Line_get());
+    /**
+     * Declaration order matters: Line's constructor leaves swigNext at its value plus one. If Line
+     * were 1, this would be 2, EllipticalArc 3 and Spline 4.
+     */
+    public final static CurveType CircularArc = new CurveType("CircularArc");
+    public final static CurveType EllipticalArc = new CurveType("EllipticalArc");
+    public final static CurveType Spline = new CurveType("Spline");
+
+    public final int swigValue() {
+      return swigValue;
+    }
+
+    public String toString() {
+      return swigName;
+    }
+
+    /**
+     * Fast path when a value equals its array position. Otherwise it does a linear scan. An
+     * unmatched value throws IllegalArgumentException.
+     */
+    public static CurveType swigToEnum(int swigValue) {
+      if(swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+        return swigValues[swigValue];
+      for(int i = 0; i < swigValues.length; i++)
+        if(swigValues[i].swigValue == swigValue)
+          return swigValues[i];
+      throw new IllegalArgumentException("No enum " + CurveType.class + " with value " + swigValue);
+    }
+
+    private CurveType(String swigName) {
+      this.swigName = swigName;
+      this.swigValue = swigNext++;
+    }
+
+    private CurveType(String swigName, int swigValue) {
+      this.swigName = swigName;
+      this.swigValue = swigValue;
+      swigNext = swigValue+1;
+    }
+
+    private CurveType(String swigName, CurveType swigEnum) {
+      this.swigName = swigName;
+      this.swigValue = swigEnum.swigValue;
+      swigNext = this.swigValue+1;
+    }
+
+    /**
+     * Must list the constants in declaration order for the fast path in swigToEnum.
+     */
+    private static CurveType[] swigValues = { Unknown, Line, CircularArc, EllipticalArc, Spline };
+    /**
+     * This runs after the constants are built, so resetting to 0 changes no value. While they are
+     * built, the field holds the default 0 and then what each constructor leaves.
+     */
+    private static int swigNext = 0;
+    private final int swigValue;
+    private final String swigName;
+  }
+
 }
