@@ -3,7 +3,7 @@ package dwg;
 /**
  * Has no state; the constructor does nothing.
  */
-public class dwg_2 {
-   public dwg_2() {
+public class dwg {
+   public dwg() {
    }
 }
