@@ -5,7 +5,7 @@ import assimp.AssimpProcessorListener
 /**
  * Forwards Assimp progress callbacks. When no listener is set, they are dropped.
  */
-internal class RaltaNoProcessorListener(var progressListener: IProgressListener? = null) : AssimpProcessorListener() {
+internal class JassimpProcessorListener(var progressListener: IProgressListener? = null) : AssimpProcessorListener() {
     override fun onPreProcess(progress: Int, total: Int) {
         progressListener?.onPreProcess(progress, total)
     }

@@ -5,12 +5,12 @@ import com.jalnevia.io.data.PreInformation
 import com.jalnevia.io.model.IODataNode
 import com.jalnevia.io.model.IOMesh
 import com.jalnevia.io.model.IOScene
-import raltano.AiPostProcessSteps
-import raltano.Raltano
+import jassimp.AiPostProcessSteps
+import jassimp.Jassimp
 import java.nio.FloatBuffer
 import java.nio.IntBuffer
 
-class RaltaNoProcessor(filename: String) : DefaultProcessor(filename) {
+class JassimpProcessor(filename: String) : DefaultProcessor(filename) {
     override fun preProcess(block: (PreInformation) -> Unit) {
 
     }
@@ -19,7 +19,7 @@ class RaltaNoProcessor(filename: String) : DefaultProcessor(filename) {
      * Triangulation and generated normals give each mesh triangle indices and a normal buffer.
      */
     override fun process(info: ImportInformation): IOScene {
-        val scene = Raltano.importFile(
+        val scene = Jassimp.importFile(
             filename,
             setOf(AiPostProcessSteps.TRIANGULATE, AiPostProcessSteps.GEN_NORMALS)
         )

@@ -1,4 +1,4 @@
-package raltano.nativeloader
+package jassimp.nativeloader
 
 import java.io.BufferedInputStream
 import java.io.File
@@ -16,7 +16,7 @@ private val allLibNames =
         ),
         "win" to listOf(
             "libassimp-5.dll" to "libassimp-5.dll",
-            "libjassimp.dll" to "raltano.dll",
+            "libjassimp.dll" to "jassimp.dll",
             "libgcc_s_seh-1.dll" to "libgcc_s_seh-1.dll",
             "libstdc++-6.dll" to "libstdc++-6.dll",
             "libwinpthread-1.dll" to "libwinpthread-1.dll",
@@ -82,7 +82,7 @@ private fun exist(libName: String): Boolean {
     val javaLibraryPathProp = System.getProperty("java.library.path")
     return javaLibraryPathProp.split(File.pathSeparator).any {
         try {
-            // For "raltano" on macOS this checks "<entry>/libjassimp.dylib".
+            // For "jassimp" on macOS this checks "<entry>/libjassimp.dylib".
             val path = Paths.get("$it/${getLibRealName(libName)}")
             return@any Files.exists(path)
         } catch (e: InvalidPathException) {

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.io.TempDir
 import java.io.File
 import java.io.IOException
 
-class RaltaNoProcessorTest {
+class JassimpProcessorTest {
     @TempDir
     lateinit var dir: File
 
@@ -21,7 +21,7 @@ class RaltaNoProcessorTest {
                 "o b\nv 0 0 1\nv 1 0 1\nv 0 1 1\nf 5 6 7\n"
         )
 
-        val scene = RaltaNoProcessor(file.path).process(ImportInformation())
+        val scene = JassimpProcessor(file.path).process(ImportInformation())
 
         assertEquals("two.obj", scene.root.name)
         val nodes = mutableListOf<IODataNode>()
@@ -42,7 +42,7 @@ class RaltaNoProcessorTest {
     @Test
     fun `a file that cannot be read throws`() {
         assertThrows(IOException::class.java) {
-            RaltaNoProcessor(File(dir, "missing.obj").path).process(ImportInformation())
+            JassimpProcessor(File(dir, "missing.obj").path).process(ImportInformation())
         }
     }
 }

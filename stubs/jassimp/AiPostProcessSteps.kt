@@ -1,9 +1,10 @@
-package raltano
+package jassimp
 
 import org.lwjgl.assimp.Assimp
 
 /**
- * Post-processing steps that Raltano.importFile hands to Assimp, each with its aiProcess_ flag.
+ * Stand-in for jassimp's post-processing steps (see Jassimp): the steps that Jassimp.importFile
+ * hands to Assimp, each with its aiProcess_ flag.
  */
 enum class AiPostProcessSteps(val flag: Int) {
     TRIANGULATE(Assimp.aiProcess_Triangulate),

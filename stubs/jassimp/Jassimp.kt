@@ -1,4 +1,4 @@
-package raltano
+package jassimp
 
 import org.lwjgl.assimp.AIMesh
 import org.lwjgl.assimp.AIVector3D
@@ -8,9 +8,10 @@ import java.nio.FloatBuffer
 import java.nio.IntBuffer
 
 /**
- * Imports files through LWJGL's Assimp and copies what is read out of native memory.
+ * Stand-in for jassimp, Assimp's Java binding, which no registry serves: imports files through
+ * LWJGL's Assimp and copies what is read out of native memory.
  */
-object Raltano {
+object Jassimp {
     fun importFile(filename: String, postProcessing: Set<AiPostProcessSteps>): AiScene {
         val flags = postProcessing.fold(0) { acc, step -> acc or step.flag }
         val scene = Assimp.aiImportFile(filename, flags) ?: throw IOException(Assimp.aiGetErrorString())

@@ -1,4 +1,4 @@
-package raltano.nativeloader
+package jassimp.nativeloader
 
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
@@ -17,7 +17,7 @@ class NativeLoaderTest {
     private fun preloadOnMac(workingDirectory: File, vararg options: String) {
         val java = File(System.getProperty("java.home"), "bin/java").path
         val command = listOf(java, "-Dos.name=Mac OS X", *options, "-cp", System.getProperty("java.class.path"),
-            "raltano.nativeloader.NativeLoaderTestKt", "raltano")
+            "jassimp.nativeloader.NativeLoaderTestKt", "jassimp")
         val process = ProcessBuilder(command).directory(workingDirectory).inheritIO().start()
         assertEquals(0, process.waitFor())
     }
@@ -36,7 +36,7 @@ class NativeLoaderTest {
     @Test
     fun `nothing is copied when the library is on java library path`() {
         val libraryPath = File(dir, "lib").apply { mkdir() }
-        File(libraryPath, "libraltano.dylib").writeText("")
+        File(libraryPath, "libjassimp.dylib").writeText("")
         val workingDirectory = File(dir, "work").apply { mkdir() }
 
         preloadOnMac(workingDirectory, "-Djava.library.path=/nonexistent:$libraryPath")

@@ -1,6 +1,0 @@
-package raltano
-
-/**
- * An imported scene: its meshes and materials in Assimp's order.
- */
-class AiScene(val meshes: List<AiMesh>, val materials: List<AiMaterial>)
