@@ -36,7 +36,7 @@ class AssimpProcessor(filename: String) : DefaultProcessor(filename) {
     private lateinit var rootName: String
 
     private lateinit var assimpProcessor: assimp.AssimpProcessor
-    private lateinit var assimpProcessorListener: JassimpProcessorListener
+    private lateinit var assimpProcessorListener: AssimpProcessorListener
 
     private var gapCount = 0
 
@@ -46,7 +46,7 @@ class AssimpProcessor(filename: String) : DefaultProcessor(filename) {
 
     override fun preProcess(block: (PreInformation) -> Unit) {
         assimpProcessor = assimp.AssimpProcessor(filename)
-        assimpProcessorListener = JassimpProcessorListener(progressListener)
+        assimpProcessorListener = AssimpProcessorListener(progressListener)
         assimpProcessor.setListener(assimpProcessorListener)
         assimpProcessor.preProcess().let {
             val path = Paths.get(filename)

@@ -1,11 +1,9 @@
 package com.jalnevia.io.processor
 
-import assimp.AssimpProcessorListener
-
 /**
  * Forwards Assimp progress callbacks. When no listener is set, they are dropped.
  */
-internal class JassimpProcessorListener(var progressListener: IProgressListener? = null) : AssimpProcessorListener() {
+internal class AssimpProcessorListener(var progressListener: IProgressListener? = null) : assimp.AssimpProcessorListener() {
     override fun onPreProcess(progress: Int, total: Int) {
         progressListener?.onPreProcess(progress, total)
     }
