@@ -22,7 +22,7 @@ fun importFileProcessor(filename: String, progressListener: IProgressListener? =
         processor = IFCPlusPlusProcessor(filename)
     } else if (pathString.endsWith("dwg", true)) {
         processor = DWGProcessor(filename)
-    } else if (pathString.endsWith("fbx", true) || pathString.endsWith("dxf", true) || pathString.endsWith("fbx", true) ||
+    } else if (pathString.endsWith("fbx", true) || pathString.endsWith("dxf", true) ||
         pathString.endsWith("dae", true) || pathString.endsWith("obj", true) || pathString.endsWith("stl", true) ||
         pathString.endsWith("3ds", true) || pathString.endsWith("3mf", true) || pathString.endsWith("xml", true) ||
         pathString.endsWith("blend", true) || pathString.endsWith("bvh", true) || pathString.endsWith("ase", true) ||

@@ -78,7 +78,6 @@ class IFCPlusPlusProcessor(filename: String) : DefaultProcessor(filename) {
         return scene
     }
 
-    @OptIn(ExperimentalStdlibApi::class)
     private var gapCount = 0
     /**
      * gapCount tracks recursion depth. For example, 3 gives three spaces joined by dots: " . . ".
@@ -93,7 +92,6 @@ class IFCPlusPlusProcessor(filename: String) : DefaultProcessor(filename) {
     private fun print(msg: String) {
     }
 
-    @OptIn(ExperimentalStdlibApi::class)
     private fun visit(item: IfcTreeNode, parent: IOGroupNode) {
         gapCount++
         print("name: ${item.m_name}")
@@ -101,8 +99,7 @@ class IFCPlusPlusProcessor(filename: String) : DefaultProcessor(filename) {
             val group = IOGroupNode(item.m_name)
             parent.addChild(group)
             item.m_children.forEach {
-                val child = it
-                visit(child, group)
+                visit(it, group)
             }
         } else {
             // A leaf with fewer than three floats adds no node. With 9 floats, count is 3, and any
@@ -116,8 +113,7 @@ class IFCPlusPlusProcessor(filename: String) : DefaultProcessor(filename) {
                     item.vertexArray[i * 3 + 1] *= importInformation.unit
                     item.vertexArray[i * 3 + 2] *= importInformation.unit
 
-                    val (xt, yt, zt) = Triple(item.vertexArray[i * 3 + 0], item.vertexArray[i * 3 + 1], item.vertexArray[i * 3 + 2])
-                    filterMinMax(xt, yt, zt)
+                    filterMinMax(item.vertexArray[i * 3 + 0], item.vertexArray[i * 3 + 1], item.vertexArray[i * 3 + 2])
                 }
 
                 val vertex = directFloatBufferFromFloatArray(item.vertexArray.toFloatArray())
@@ -126,7 +122,7 @@ class IFCPlusPlusProcessor(filename: String) : DefaultProcessor(filename) {
 
                 // The per-mesh aabb is scaled by the same unit, but normals are not, since they
                 // are directions.
-                val IOMesh = IOMesh(
+                val ioMesh = IOMesh(
                     vertex, index, normal,
                     item.materialName,
                     FloatArray(6) {item.aabb[it] * importInformation.unit},
@@ -134,7 +130,7 @@ class IFCPlusPlusProcessor(filename: String) : DefaultProcessor(filename) {
                     item.alpha,
                     item.type
                 )
-                val node = IODataNode(item.m_name, mutableListOf(IOMesh))
+                val node = IODataNode(item.m_name, mutableListOf(ioMesh))
                 parent.addChild(node)
             }
         }

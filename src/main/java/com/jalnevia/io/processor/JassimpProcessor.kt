@@ -38,8 +38,8 @@ class JassimpProcessor(filename: String) : DefaultProcessor(filename) {
             }
             val indexBuffer = IntBuffer.allocate(mesh.indexBuffer.capacity()).put(mesh.indexBuffer).also { it.rewind() }
             val normalBuffer = FloatBuffer.allocate(mesh.normalBuffer.capacity()).put(mesh.normalBuffer).also { it.rewind() }
-            val IOMesh = IOMesh(vertexBuffer, indexBuffer, normalBuffer)
-            ioScene.root.addChild(IODataNode(mesh.name, mutableListOf(IOMesh)))
+            val ioMesh = IOMesh(vertexBuffer, indexBuffer, normalBuffer)
+            ioScene.root.addChild(IODataNode(mesh.name, mutableListOf(ioMesh)))
         }
         return ioScene
     }
